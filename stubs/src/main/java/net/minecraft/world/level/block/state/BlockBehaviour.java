@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's BlockBehaviour.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
+
+public class BlockBehaviour {
+	public static class Properties {
+		public static Properties of() {
+			return new Properties();
+		}
+
+		public Properties sound(SoundType soundType) {
+			return this;
+		}
+
+		public Properties strength(float destroyTime, float explosionResistance) {
+			return this;
+		}
+
+		public Properties mapColor(MapColor mapColor) {
+			return this;
+		}
+	}
+}
