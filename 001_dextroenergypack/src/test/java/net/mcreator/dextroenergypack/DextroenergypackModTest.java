@@ -166,6 +166,7 @@ class DextroenergypackModTest {
 		assertEquals(1, server.level.getAllEntities().size());
 		DextroEnergyProjectileEntity projectile = assertInstanceOf(DextroEnergyProjectileEntity.class, server.level.getAllEntities().get(0));
 		assertSame(player, projectile.getOwner());
+		assertEquals(3, projectile.getDeltaMovement().z());
 		assertSame(DEXTRO_ENERGY.get(), projectile.getItem().getItem());
 		assertInstanceOf(ThrownItemRenderer.class, renderer(DextroenergypackModEntities.DEXTRO_ENERGY_PROJECTILE.get()));
 	}

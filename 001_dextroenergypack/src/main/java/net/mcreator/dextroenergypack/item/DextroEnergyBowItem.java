@@ -23,8 +23,11 @@ public class DextroEnergyBowItem extends Item {
 
 	@Override
 	public boolean releaseUsing(ItemStack itemstack, Level world, LivingEntity entity, int time) {
-		if (!world.isClientSide())
-			world.addFreshEntity(new DextroEnergyProjectileEntity(DextroenergypackModEntities.DEXTRO_ENERGY_PROJECTILE.get(), entity, world));
+		if (!world.isClientSide()) {
+			DextroEnergyProjectileEntity projectile = new DextroEnergyProjectileEntity(DextroenergypackModEntities.DEXTRO_ENERGY_PROJECTILE.get(), entity, world);
+			projectile.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, 3, 1);
+			world.addFreshEntity(projectile);
+		}
 		return true;
 	}
 }

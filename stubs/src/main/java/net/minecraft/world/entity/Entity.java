@@ -10,6 +10,7 @@ public class Entity {
 	private final Level level;
 	private Vec3 position = new Vec3(0, 0, 0);
 	private boolean sprinting;
+	private float xRot, yRot;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -34,6 +35,14 @@ public class Entity {
 
 	public BlockPos blockPosition() {
 		return new BlockPos((int) Math.floor(position.x()), (int) Math.floor(position.y()), (int) Math.floor(position.z()));
+	}
+
+	public float getXRot() {
+		return xRot;
+	}
+
+	public float getYRot() {
+		return yRot;
 	}
 
 	public Direction getDirection() {
