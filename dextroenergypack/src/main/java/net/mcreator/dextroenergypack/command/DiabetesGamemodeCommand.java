@@ -1,7 +1,5 @@
 package net.mcreator.dextroenergypack.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.dextroenergypack.procedures.DiabetesTrueProcedureProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
@@ -17,7 +15,7 @@ import net.neoforged.neoforge.event.RegisterCommandsEvent;
 public class DiabetesGamemodeCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register((LiteralArgumentBuilder) Commands.literal("diabetesmode_true").executes(arguments -> {
+		event.getDispatcher().register(Commands.literal("diabetesmode_true").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			double x = arguments.getSource().getPosition().x();
 			double y = arguments.getSource().getPosition().y();
