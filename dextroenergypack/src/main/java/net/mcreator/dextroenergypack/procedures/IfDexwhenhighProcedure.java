@@ -54,9 +54,8 @@ public class IfDexwhenhighProcedure {
 						&& ((entity instanceof Player _pe ? _pe.getInventory()
 								.contains(new ItemStack(DextroenergypackModItems.TANDEM_PUMP_DIABETES.get()))
 								: false)))
-				|| (entity instanceof LivingEntity ? (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem()
-						: ItemStack.EMPTY) : ItemStack.EMPTY)
-						.getItem() == DextroenergypackModItems.DEXTRO_ENERGY_DRINK.get()
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY)
+						.getItem() == DextroenergypackModItems.DEXTRO_ENERGY_DRINK.get())
 				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
 						.getItem() == DextroenergypackModItems.DEXTRO_ENERGY_DRINK.get())) {
 			DextroenergypackMod.queueServerWork(100, () -> {
